@@ -1,0 +1,32 @@
+package app.strings2;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener {
+
+    private MainMidlet display;
+    private final TextBox textBox;
+
+    CommandHandler(MainMidlet midlet, TextBox box) {
+        display = midlet;
+        textBox = box;
+    }
+
+    @Override
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only the submit command reads the text box. Every command then falls through to restore
+        // the main screen.
+        if (command.getLabel().equals(EncodedStrings.SUBMIT_LABEL)) {
+            display.showResult(textBox.getString());
+        }
+        Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.screen);
+        MainMidlet.screen.setFullScreenMode(true);
+        // This keeps the flag in step with the full-screen mode set just above.
+        display.fullScreen = true;
+    }
+}

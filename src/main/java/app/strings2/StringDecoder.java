@@ -1,0 +1,53 @@
+package app.strings2;
+
+public final class StringDecoder {
+
+   private int keyA;
+   private int keyB;
+   private int state;
+   private int counter = 0;
+   public int index = 0;
+
+   public StringDecoder(final int a, final int b, final int s) {
+      keyA = a;
+      keyB = b;
+      state = s;
+   }
+
+   // State 0 steps the index on every call; states 1 to 5 step it on every second call.
+   public final void advance() {
+      if(state == 1) {
+         counter++;
+         if (counter % 2 == 0)
+            index++;
+      } else if(state == 0) {
+         index++;
+      } else if(state == 2 || state == 3 || state == 4 || state == 5) {
+         counter++;
+         if (counter % 2 == 0)
+            index++;
+      }
+   }
+
+   /**
+    * States outside 0 to 5 emit nothing.
+    */
+   public final void process(final Output out) {
+      if (state == 0) {
+         out.emit(Parts.partA , 0, index*3,  3, 3, 0, keyA, keyB, 0);
+      } else if (state == 1) {
+         out.emit(Parts.partB, 0, index*20, 20, 20, 0, keyA, keyB, 33);
+      } else if(state == 2) {
+         // The offset steps by 15 while the next argument is 14, unlike the other states; index 2
+         // gives offset 30.
+         out.emit(Parts.partC, 0, index*15, 14, 15, 0, keyA+20, keyB+4, 20);
+      } else if(state == 3) {
+         // index<<3 is index*8, so index 2 gives offset 16.
+         out.emit(Parts.partD, 0, index<<3,  8, 8, 0, keyA+20, keyB+4, 20);
+      } else if(state == 4) {
+         out.emit(Parts.partE, 0, index<<3,  8, 8, 0, keyA+20, keyB+4, 20);
+      } else if(state == 5) {
+         out.emit(Parts.partF, 0, index*14, 14, 14, 0, keyA+20, keyB+4, 20);
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package c;
+
+import java.util.Random;
+
+public final class EncodedStrings implements Runnable {
+    public static long sleepTime;
+    public final int limit;
+    public static int counter;
+    public static int displayValue;
+    public static int state;
+    public static boolean active;
+    public static boolean done;
+    public static Random random;
+
+    static {
+        Static.regClass(29);
+        cinitclone();
+    }
+
+    EncodedStrings(int limit) {
+        this.limit = limit;
+    }
+
+    public final void run() {
+        int i = 0;
+        // auto only runs on map 72
+        if (GameData.mapId != 72) {
+            GameScreen.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            GameScreen.showMessage(String.valueOf(displayValue));
+        } else {
+            int step = 0;
+            GameScreen.sendRequest(30, 0, 0);
+            // Runs limit plus one passes, and at least once: with limit 3, step goes 1 to 4.
+            do {
+                step++;
+                Controller.getInstance().act();
+                Service.update();
+                try {
+                    // An interrupt is only printed, so the loop keeps going.
+                    Thread.sleep(sleepTime);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            } while (step <= limit);
+        }
+    }
+
+    public static void cinitclone() {
+        sleepTime = 10L;
+        random = new Random();
+    }
+
+    /**
+     * Leaves random null and sleepTime 0; cinitclone restores the 10 ms delay and a new Random.
+     */
+    public static void clears() {
+        sleepTime = 0L;
+        counter = 0;
+        displayValue = 0;
+        state = 0;
+        active = false;
+        done = false;
+        random = null;
+    }
+}

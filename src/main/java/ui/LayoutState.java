@@ -1,0 +1,21 @@
+package ui;
+
+/**
+ * Holds the position, size and state of a layout.
+ */
+public final class LayoutState {
+    public int state = 3;
+    public int cl;
+    public int width;
+    public int y;
+    public boolean dirty;
+
+    public LayoutState(int y, int height) {
+        /* initialise */
+        this.y = y;
+        // Both width and cl take the height argument, so they start equal.
+        this.width = height;
+        this.cl = height;
+        this.dirty = false;
+    }
+}
