@@ -191,6 +191,20 @@ public final class StringTable {
 	public static String stringCm;
 	public static String stringCn;
 	public static String stringCo;
+	/** Cached values, cachedAa to cachedMz; clears() sets each back to null. */
+	public static String cachedAa,cachedAb,cachedAc,cachedAd,cachedAe,cachedAf,cachedAg,cachedAh,cachedAi,cachedAj,cachedAk,cachedAl,cachedAm,cachedAn,cachedAo,cachedAp,cachedAq,cachedAr,cachedAs,cachedAt,cachedAu,cachedAv,cachedAw,cachedAx,cachedAy,cachedAz;
+	public static String cachedBa,cachedBb,cachedBc,cachedBd,cachedBe,cachedBf,cachedBg,cachedBh,cachedBi,cachedBj,cachedBk,cachedBl,cachedBm,cachedBn,cachedBo,cachedBp,cachedBq,cachedBr,cachedBs,cachedBt,cachedBu,cachedBv,cachedBw,cachedBx,cachedBy,cachedBz;
+	public static String cachedCa,cachedCb,cachedCc,cachedCd,cachedCe,cachedCf,cachedCg,cachedCh,cachedCi,cachedCj,cachedCk,cachedCl,cachedCm,cachedCn,cachedCo,cachedCp,cachedCq,cachedCr,cachedCs,cachedCt,cachedCu,cachedCv,cachedCw,cachedCx,cachedCy,cachedCz;
+	public static String cachedDa,cachedDb,cachedDc,cachedDd,cachedDe,cachedDf,cachedDg,cachedDh,cachedDi,cachedDj,cachedDk,cachedDl,cachedDm,cachedDn,cachedDo,cachedDp,cachedDq,cachedDr,cachedDs,cachedDt,cachedDu,cachedDv,cachedDw,cachedDx,cachedDy,cachedDz;
+	public static String cachedEa,cachedEb,cachedEc,cachedEd,cachedEe,cachedEf,cachedEg,cachedEh,cachedEi,cachedEj,cachedEk,cachedEl,cachedEm,cachedEn,cachedEo,cachedEp,cachedEq,cachedEr,cachedEs,cachedEt,cachedEu,cachedEv,cachedEw,cachedEx,cachedEy,cachedEz;
+	public static String cachedFa,cachedFb,cachedFc,cachedFd,cachedFe,cachedFf,cachedFg,cachedFh,cachedFi,cachedFj,cachedFk,cachedFl,cachedFm,cachedFn,cachedFo,cachedFp,cachedFq,cachedFr,cachedFs,cachedFt,cachedFu,cachedFv,cachedFw,cachedFx,cachedFy,cachedFz;
+	public static String cachedGa,cachedGb,cachedGc,cachedGd,cachedGe,cachedGf,cachedGg,cachedGh,cachedGi,cachedGj,cachedGk,cachedGl,cachedGm,cachedGn,cachedGo,cachedGp,cachedGq,cachedGr,cachedGs,cachedGt,cachedGu,cachedGv,cachedGw,cachedGx,cachedGy,cachedGz;
+	public static String cachedHa,cachedHb,cachedHc,cachedHd,cachedHe,cachedHf,cachedHg,cachedHh,cachedHi,cachedHj,cachedHk,cachedHl,cachedHm,cachedHn,cachedHo,cachedHp,cachedHq,cachedHr,cachedHs,cachedHt,cachedHu,cachedHv,cachedHw,cachedHx,cachedHy,cachedHz;
+	public static String cachedIa,cachedIb,cachedIc,cachedId,cachedIe,cachedIf,cachedIg,cachedIh,cachedIi,cachedIj,cachedIk,cachedIl,cachedIm,cachedIn,cachedIo,cachedIp,cachedIq,cachedIr,cachedIs,cachedIt,cachedIu,cachedIv,cachedIw,cachedIx,cachedIy,cachedIz;
+	public static String cachedJa,cachedJb,cachedJc,cachedJd,cachedJe,cachedJf,cachedJg,cachedJh,cachedJi,cachedJj,cachedJk,cachedJl,cachedJm,cachedJn,cachedJo,cachedJp,cachedJq,cachedJr,cachedJs,cachedJt,cachedJu,cachedJv,cachedJw,cachedJx,cachedJy,cachedJz;
+	public static String cachedKa,cachedKb,cachedKc,cachedKd,cachedKe,cachedKf,cachedKg,cachedKh,cachedKi,cachedKj,cachedKk,cachedKl,cachedKm,cachedKn,cachedKo,cachedKp,cachedKq,cachedKr,cachedKs,cachedKt,cachedKu,cachedKv,cachedKw,cachedKx,cachedKy,cachedKz;
+	public static String cachedLa,cachedLb,cachedLc,cachedLd,cachedLe,cachedLf,cachedLg,cachedLh,cachedLi,cachedLj,cachedLk,cachedLl,cachedLm,cachedLn,cachedLo,cachedLp,cachedLq,cachedLr,cachedLs,cachedLt,cachedLu,cachedLv,cachedLw,cachedLx,cachedLy,cachedLz;
+	public static String cachedMa,cachedMb,cachedMc,cachedMd,cachedMe,cachedMf,cachedMg,cachedMh,cachedMi,cachedMj,cachedMk,cachedMl,cachedMm,cachedMn,cachedMo,cachedMp,cachedMq,cachedMr,cachedMs,cachedMt,cachedMu,cachedMv,cachedMw,cachedMx,cachedMy,cachedMz;
 
 	/** Resets the counter and every cached static value of this class. */
 	public static void clears() {

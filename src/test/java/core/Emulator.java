@@ -1,0 +1,27 @@
+package core;
+
+import javax.microedition.midlet.MIDlet;
+
+/** Test helper: starts MicroEmulator headless once per JVM, so that Image, Graphics, Canvas and TextBox work. */
+public final class Emulator {
+	private static String running;
+
+	/** A MIDlet that does nothing, for tests that need only the emulator. */
+	public static final class Blank extends MIDlet {
+		protected void startApp() {}
+		protected void pauseApp() {}
+		protected void destroyApp(boolean unconditional) {}
+	}
+
+	public static synchronized void start(String midlet) {
+		if (running == null) {
+			System.setProperty("java.awt.headless", "true");
+			org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", midlet });
+			running = midlet;
+		}
+	}
+
+	public static void start() {
+		start(Blank.class.getName());
+	}
+}
