@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 public abstract class AbstractTask {
 	public abstract void process();
 	public abstract void process(TaskArgument arg);

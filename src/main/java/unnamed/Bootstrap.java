@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 public final class Bootstrap {
     public static ObjectMap table;
 

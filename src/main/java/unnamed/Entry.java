@@ -7,4 +7,6 @@ public final class Entry
 {
 	public String text;
 	public int index;
+	public int kind;
+	public int state;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import core.Static;
+
 public final class Loader {
-   private static Table cache;
+   private static ObjectMap cache;
 
    static {
       Static.regClass(52);
@@ -9,7 +11,7 @@ public final class Loader {
    }
 
    public static void dispatch(Item item) {
-      cache.put(new Short(item.id), item);
+      cache.put(new Short((short) item.id), item);
    }
 
    public static Item wrap(short id) {
@@ -17,7 +19,7 @@ public final class Loader {
    }
 
    public static void cinitclone() {
-      cache = new Table();
+      cache = new ObjectMap();
    }
 
    /**

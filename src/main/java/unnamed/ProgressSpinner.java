@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ProgressSpinner {
 
    public Icon icon;
@@ -16,7 +18,7 @@ public final class ProgressSpinner {
    public boolean running = false;
 
 
-   public final void draw(int x, int y, Painter canvas) {
+   public final void draw(int x, int y, Graphics canvas) {
       ImageRenderer.drawImage(canvas, this.icon.image, x, y, 0, Anchor.CENTER);
       long val;
       if((val = System.currentTimeMillis() - this.lastUpdate) < this.duration) {

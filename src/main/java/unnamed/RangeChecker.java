@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 public final class RangeChecker {
 	static {
 		Static.regClass(20);
@@ -31,12 +33,12 @@ public final class RangeChecker {
     	        rangeStart = start;
         	   	rangeEnd = end;
                 	// remember the registry entry of kind 202
-                	for (int i=0; i<Registry.items.size(); ++i)
+                	for (int i=0; i<Registry.entries.size(); ++i)
                 	{
                 		Entry item;
                 		// found is static and shared by all instances; the last kind-202 entry
                 		// wins, and if none matches, the earlier value stays.
-                		if ((item = (Entry) (Registry.items.elementAt(i))).kind == 202)
+                		if ((item = (Entry) (Registry.entries.elementAt(i))).kind == 202)
                 			found = item;
                 	}
 	}

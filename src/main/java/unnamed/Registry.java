@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class Registry {
 
     /**
@@ -20,5 +22,12 @@ public final class Registry {
      * The time this registry was created
      */
     public long startTime = System.currentTimeMillis();
+
+    /** The open session, as StartupTask sees it. */
+    public static Session session;
+
+    /** The entries RangeChecker looks through, and the bounds its ranges must lie in. */
+    public static Vector entries = new Vector();
+    public static int MIN_START, START_OFFSET, MIN_END, END_OFFSET;
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Hashtable;
+
 import javax.microedition.lcdui.Image;
 
 public final class Resources
@@ -35,4 +37,11 @@ public final class Resources
 	public byte[] footer = new byte[4];
 
 	public short level;
+
+	/** Tile images by id: blank 24-pixel placeholders made at run time, as no art ships. */
+	public static Hashtable tileImages = new Hashtable();
+
+	static {
+		for (int id = 0; id < 4; id++) tileImages.put(String.valueOf(id), Image.createImage(24, 24));
+	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sequencer
 {
     private int  first;
@@ -41,7 +43,7 @@ public final class Sequencer
      * The source offset is count times the frame height, so count 4 in mode 2 gives 60. Nothing
      * here ever resets or bounds count.
      */
-    public final void render(Renderer renderer)
+    public final void render(Graphics renderer)
     {
         if (mode == 0){
             renderer.drawRegion(Sprites.sheet3x3, 0, count * 3, 3, 3, 0, first, second, 0);

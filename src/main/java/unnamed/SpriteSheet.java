@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -26,7 +27,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawRow(int row, int x, int y, int transform, int anchor, Renderer renderer) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics renderer) {
         // Out-of-range rows silently draw nothing.
         if(row >= 0 && row < this.rowCount) {
             renderer.drawRegion(this.image, 0, this.rowOffsets[row], frameWidth, frameHeight, transform, x, y, anchor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 import java.util.Random;
 
 public final class Ticker implements Runnable {
@@ -26,6 +28,13 @@ public final class Ticker implements Runnable {
 
     Ticker(int pos) {
         limit = pos;
+    }
+
+    /** Starts the Okaza auto, which runs limit + 1 passes on map 72. */
+    public static Thread start(int limit) {
+        Thread thread = new Thread(new Ticker(limit));
+        thread.start();
+        return thread;
     }
 
     @Override

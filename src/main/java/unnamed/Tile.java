@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {	
@@ -15,10 +16,10 @@ public final class Tile {
 	}
 	
 	private Object lookup(){
-		return Resources.images.get(String.valueOf(id));
+		return Resources.tileImages.get(String.valueOf(id));
 	}
 		
-	public final void draw(Renderer g) {
+	public final void draw(Graphics g) {
 		if (!GameState.tilesHidden && lookup() != null) {
 			// anchor 33: horizontally centred, bottom edge
 			g.drawImage((Image) lookup(), x, y, 33);

@@ -8,10 +8,17 @@ Worker(int id) {
         this.id = id;
         }
 
+/** Starts the task worker, which sends its choice as command id. */
+public static Thread start(int id) {
+        Thread thread = new Thread(new Worker(id));
+        thread.start();
+        return thread;
+        }
+
 @Override
 public final void run() {
 
-        Entity task = Entities.get(13);
+        Entity task = World.getEntity(13);
 
         // Stays -1 when a task entity is present, so send then gets -1 as the slot.
         int slot = -1;
@@ -22,12 +29,12 @@ public final void run() {
                 }
         } else {
                 // Without a usable task, any other state returns before anything is sent.
-                if (GameState.current != 99 &&
-                        GameState.current != 103 &&
-                        GameState.current != 134 &&
-                        GameState.current != 135 &&
-                        GameState.current != 136 &&
-                        GameState.current != 137) {
+                if (GameState.mapId != 99 &&
+                        GameState.mapId != 103 &&
+                        GameState.mapId != 134 &&
+                        GameState.mapId != 135 &&
+                        GameState.mapId != 136 &&
+                        GameState.mapId != 137) {
                         return;
                 }
                 // Try 37 first, then 35; give up if neither is found

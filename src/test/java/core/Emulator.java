@@ -5,9 +5,12 @@ import javax.microedition.midlet.MIDlet;
 /** Test helper: starts MicroEmulator headless once per JVM, so that Image, Graphics, Canvas and TextBox work. */
 public final class Emulator {
 	private static String running;
+	/** The running MIDlet when it is Blank. */
+	public static MIDlet midlet;
 
 	/** A MIDlet that does nothing, for tests that need only the emulator. */
 	public static final class Blank extends MIDlet {
+		public Blank() { midlet = this; }
 		protected void startApp() {}
 		protected void pauseApp() {}
 		protected void destroyApp(boolean unconditional) {}

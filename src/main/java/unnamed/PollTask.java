@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Runs through slots 15 to 29, acting on entity 13 for each slot that is not the selected one.
  */
-public final class Worker implements Runnable {
+public final class PollTask implements Runnable {
 
-    Worker() {}
+    PollTask() {}
 
     public final void run() {
         // Covers slots 15 through 29; the stop check runs after every slot, whether it was skipped
@@ -15,12 +15,12 @@ public final class Worker implements Runnable {
             // Entity 13 is fetched again for each slot; when it is absent, the slot is skipped.
             if (Client.selectedIndex != index && (entity = World.getEntity(13)) != null) {
                 // Move towards the entity when it is more than 22 away on either axis
-                if (Math.abs(entity.x - Entity.getLocal().x) > 22
-                        || Math.abs(entity.y - Entity.getLocal().y) > 22) {
+                if (Math.abs(entity.x - Entity.getSelf().x) > 22
+                        || Math.abs(entity.y - Entity.getSelf().y) > 22) {
                     Entity.moveTo(entity.x, entity.y);
                 }
                 Controller.getInstance().select(index, -1);
-                Client.refresh();
+                GameState.refresh();
                 try {
                     Thread.sleep(100L);
                 } catch (InterruptedException e) {

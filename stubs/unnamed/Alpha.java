@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a stage of the code's own string decoding: hands its input on unchanged. */
+public final class Alpha {
+    public static String process(String s) {
+        return s;
+    }
+}
