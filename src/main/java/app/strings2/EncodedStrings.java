@@ -1,5 +1,7 @@
 package app.strings2;
 
+import core.Static;
+
 /**
  * Static access to a shared table of entries, keyed by their code.
  */
@@ -35,4 +37,34 @@ public final class EncodedStrings
      */
     public static StringTable table;
 
+    /** The label of the command that submits a text box. */
+    public static final String SUBMIT_LABEL = "OK";
+
+    /** The session with the game's server, and whether a DelayedCloser had to close it. */
+    public static Session session = new Session();
+    public static boolean closed;
+
+	private EncodedStrings() {
+	}
+
+	public static String decodeFirst(String str) {
+		return DecoderOne.decode(str);
+	}
+
+	public static String decodeSecond(String str) {
+		return DecoderTwo.decode(decodeFirst(str));
+	}
+
+	/**
+	 * Levels chain: DecoderOne runs first, then DecoderTwo, then DecoderThree.
+	 */
+	public static String decodeThird(String str) {
+		return DecoderThree.decode(decodeSecond(str));
+	}
+
+    // Runs the stored data through each decoding stage in turn, innermost first.
+    public static byte[] decode() {
+        // Each call reruns the whole chain from DataSource.load; nothing is stored here.
+        return ByteDecoder.decode(Expander.expand(Masker.mask(Rotator.rotate(Shuffler.shuffle(Permuter.permute(Unpacker.unpack(KeyMixer.mix(InputReader.read(DataSource.load())))))))));
+    }
 }

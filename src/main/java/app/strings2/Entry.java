@@ -6,4 +6,6 @@ package app.strings2;
 public final class Entry {
     public String text;
     public int index;
+    public short code;
+    public short value;
 }

@@ -1,5 +1,6 @@
 package app.strings2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageStrip {
@@ -27,7 +28,7 @@ public final class ImageStrip {
 	}
 
 	// Draws the given frame (a horizontal band of the image); out-of-range frames are ignored.
-	public final void draw(int frame, int x, int y, int transform, int anchor, Renderer g) {
+	public final void draw(int frame, int x, int y, int transform, int anchor, Graphics g) {
 		if (frame < 0 || frame >= rows) {
 			return;
 		}

@@ -1,5 +1,6 @@
 package app.strings2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -23,7 +24,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Painter g) {
+    public final void draw(Graphics g) {
         // Anchor 33 is Graphics.BOTTOM | HCENTER, matching the constructor's point; tiles without
         // a stored image draw nothing.
         if (!Renderer.drawingDisabled && getImage() != null)

@@ -1,0 +1,106 @@
+package app.strings2;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
+
+/**
+ * The program's full-screen canvas: it paints the map, the strip, the animation and the status
+ * text, runs the game loop and starts the player's jobs from the keys.
+ */
+public final class Screen extends Canvas implements Runnable {
+    /** The tag of the message that selects a slot. */
+    public static final byte SELECT_SLOT = 20;
+
+    private static Screen instance;
+
+    public boolean running;
+    public String result;
+    public int frame;
+    private final Tile[] tiles = new Tile[10];
+    private final ImageStrip strip = new ImageStrip(Image.createImage(16, 48), 16, 16);
+    private StringDecoder stepper = new StringDecoder(4, 4, 1);
+
+    private Screen() {
+        for (int i = 0; i < tiles.length; i++) {
+            tiles[i] = new Tile(i, 1);
+            tiles[i].index = i % 4;
+        }
+    }
+
+    public static Screen getInstance() {
+        if (instance == null) {
+            instance = new Screen();
+        }
+        return instance;
+    }
+
+    /** Selects the slot (and its sub-entry, -1 for none) and tells the server. */
+    public final void setSlot(int slot, int sub) {
+        Game.selectedSlot = slot;
+        ByteStreamBuffer message = new ByteStreamBuffer(SELECT_SLOT);
+        try {
+            message.getDataOutput().writeInt(slot);
+            message.getDataOutput().writeInt(sub);
+        } catch (IOException e) {
+        }
+        EncodedStrings.session.send(message);
+    }
+
+    protected final void paint(Graphics g) {
+        g.setColor(0x203040);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        for (int i = 0; i < tiles.length; i++) {
+            tiles[i].draw(g);
+        }
+        strip.draw(frame % 3, getWidth() - 16, 0, 0, Graphics.TOP | Graphics.LEFT, g);
+        stepper.process(g);
+        g.setColor(0xffffff);
+        int y = 60;
+        if (result != null) {
+            g.drawString(result, 2, y, Graphics.TOP | Graphics.LEFT);
+            y += 16;
+        }
+        for (int i = Math.max(0, StreamHooks.messages.size() - 3); i < StreamHooks.messages.size(); i++, y += 16) {
+            g.drawString((String) StreamHooks.messages.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);
+        }
+    }
+
+    /** The game loop: steps the animation and repaints, about 20 times a second. */
+    public final void run() {
+        while (running) {
+            frame++;
+            stepper.advance();
+            if (stepper.index >= Parts.FRAMES) {
+                stepper = new StringDecoder(4, 4, 1);
+            }
+            repaint();
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    protected final void keyPressed(int keyCode) {
+        if (keyCode == KEY_NUM3) {
+            new Thread(new PollTask()).start();
+        } else if (keyCode == KEY_NUM5) {
+            new Thread(new IndexRunner(Player.current + 1)).start();
+        } else if (keyCode == KEY_NUM0) {
+            EncodedStrings.session.close();
+        } else if (getGameAction(keyCode) == FIRE) {
+            TextBox box = new TextBox("", "", 64, TextField.ANY);
+            box.addCommand(new Command(EncodedStrings.SUBMIT_LABEL, Command.OK, 1));
+            box.addCommand(new Command("Cancel", Command.CANCEL, 1));
+            box.setCommandListener(new CommandHandler(MainMidlet.instance, box));
+            Display.getDisplay(MainMidlet.instance).setCurrent(box);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings2;
+
+/** Stand-in for a stage of the code's own byte decoding: hands its bytes on unchanged. */
+public final class Shuffler {
+    public static byte[] shuffle(byte[] data) {
+        return data;
+    }
+}
