@@ -27,4 +27,20 @@ public final class Emulator {
 	public static void start() {
 		start(Blank.class.getName());
 	}
+
+	/** A black 100 x 100 image to draw on. */
+	public static javax.microedition.lcdui.Image black() {
+		start();
+		javax.microedition.lcdui.Image image = javax.microedition.lcdui.Image.createImage(100, 100);
+		image.getGraphics().setColor(0);
+		image.getGraphics().fillRect(0, 0, 100, 100);
+		return image;
+	}
+
+	/** The colour of one pixel. */
+	public static int px(javax.microedition.lcdui.Image image, int x, int y) {
+		int[] rgb = new int[1];
+		image.getRGB(rgb, 0, 1, x, y, 1, 1);
+		return rgb[0] & 0xffffff;
+	}
 }

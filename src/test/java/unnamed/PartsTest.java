@@ -7,23 +7,10 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
-import core.Emulator;
+import static core.Emulator.*;
+
 
 public class PartsTest {
-	static Image black() {
-		Emulator.start();
-		Image image = Image.createImage(100, 100);
-		image.getGraphics().setColor(0);
-		image.getGraphics().fillRect(0, 0, 100, 100);
-		return image;
-	}
-
-	static int px(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xffffff;
-	}
-
 	@Test
 	public void byteStreamRoundTripHandsOn() throws Exception {
 		ByteStream out = new ByteStream((byte) 4);

@@ -1,5 +1,6 @@
 package app.strings;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageSlicer {
@@ -25,7 +26,7 @@ public final class ImageSlicer {
         }
     }
     
-    public final void drawSlice(int row, int x, int y, int transform, int anchor, Painter g) {
+    public final void drawSlice(int row, int x, int y, int transform, int anchor, Graphics g) {
         // Rows out of range draw nothing instead of throwing.
         if (row < 0 || row >= rowCount) return;
         g.drawRegion(image, 0, rowOffsets[row], width, rowHeight, transform, x, y, anchor);

@@ -9,6 +9,10 @@ public final class Item {
     public boolean enabled;
     public int cY;
     public int cZ;
+    public short id;
+
+    public Item() {
+    }
 
     public Item(int type, int index, int offset,
             String label, int x, boolean enabled) {

@@ -1,5 +1,7 @@
 package app.strings;
 
+import core.Static;
+
 //item registry based on abstract super-class
 public abstract class ItemRegistry{
 

@@ -1,5 +1,7 @@
 package app.strings;
 
+import core.Static;
+
 public final class LanguageGuard
   extends BaseTask
 {

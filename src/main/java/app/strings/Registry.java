@@ -1,7 +1,12 @@
 package app.strings;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
+import core.Static;
+
 public final class Registry {
-   private static ItemTable instance;
+   private static Hashtable instance;
 
    static {
       // Register this class with the runtime, then create the table
@@ -24,7 +29,7 @@ public final class Registry {
     * Replaces the whole table, so every previously registered item is dropped.
     */
    public static void cinitclone() {
-      instance = new ItemTable();
+      instance = new Hashtable();
    }
 
    /**
@@ -32,5 +37,13 @@ public final class Registry {
     */
    public static void clears() {
       instance = null;
+   }
+
+   /** The slots PollingTask checks, and the entries it finds by id. */
+   public static Vector items = new Vector();
+   public static Hashtable entries = new Hashtable();
+
+   public static Entry findEntry(int id) {
+      return (Entry) entries.get(new Integer(id));
    }
 }

@@ -7,6 +7,9 @@ public final class Slot {
     public String[] names;
     public short[] codes;
     public short flags;
+    public boolean ready;
+    public int count;
+    public int code;
 
     /**
      * Byte i sign-extends, so values above 127 give a negative index; arrays n and c are kept by

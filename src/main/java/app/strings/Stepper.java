@@ -1,5 +1,7 @@
 package app.strings;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 
     private int start;
@@ -33,22 +35,22 @@ public final class Stepper {
     }
 
     // Draws the current frame of the sprite sheet that belongs to this mode.
-    public final void dispatch(Renderer target) {
+    public final void dispatch(Graphics target) {
         // Any mode outside 0 to 5 draws nothing.
         if (mode == 0) {
-            target.drawFrame(Sprites.sheet3x3, 0, ticks * 3, 3, 3, 3*0, start, end, 20*0);
+            target.drawRegion(Sprites.sheet3x3, 0, ticks * 3, 3, 3, 3*0, start, end, 20*0);
         } else if (mode == 1) {
-            target.drawFrame(Sprites.sheet20x20, 0, ticks * 20, 20, 20, 20*0, start, end, 20+13);
+            target.drawRegion(Sprites.sheet20x20, 0, ticks * 20, 20, 20, 20*0, start, end, 20+13);
         } else if (mode == 2) {
-            target.drawFrame(Sprites.sheet14x15, 0, ticks * 15, 14, 15, 15*0, start + 20, end + 4, 20);
+            target.drawRegion(Sprites.sheet14x15, 0, ticks * 15, 14, 15, 15*0, start + 20, end + 4, 20);
         } else if (mode == 3) {
             // ticks << 3 equals ticks * 8, so ticks 3 gives offset 24. ticks is never wrapped
             // here, so the offset keeps growing.
-            target.drawFrame(Sprites.sheet8x8, 0, ticks << 3, 8, 8, 8*0, start + 20, end + 4, 20);
+            target.drawRegion(Sprites.sheet8x8, 0, ticks << 3, 8, 8, 8*0, start + 20, end + 4, 20);
         } else if (mode == 4) {
-            target.drawFrame(Sprites.altSheet8x8, 0, ticks << 3, 8, 8, 8*0, start + 20, end + 4, 20);
+            target.drawRegion(Sprites.altSheet8x8, 0, ticks << 3, 8, 8, 8*0, start + 20, end + 4, 20);
         } else if (mode == 5) {
-            target.drawFrame(Sprites.sheet14x14, 0, ticks * 14, 14, 14, 14*0, start + 20, end + 4, 20);
+            target.drawRegion(Sprites.sheet14x14, 0, ticks * 14, 14, 14, 14*0, start + 20, end + 4, 20);
         }
     }
 }

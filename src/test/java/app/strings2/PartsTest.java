@@ -7,15 +7,10 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
-import core.Emulator;
+import static core.Emulator.*;
+
 
 public class PartsTest {
-	static int px(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xffffff;
-	}
-
 	@Test
 	public void slotWalkerSelectsUntilPending() {
 		WorldObject npc = new WorldObject(); npc.type = 13; npc.x = 50;
@@ -77,10 +72,8 @@ public class PartsTest {
 
 	@Test
 	public void drawingOnRealGraphics() {
-		Emulator.start();
-		Image screen = Image.createImage(100, 100);
+		Image screen = black();
 		Graphics g = screen.getGraphics();
-		g.setColor(0); g.fillRect(0, 0, 100, 100);
 		Tile tile = new Tile(1, 0); tile.index = 2;
 		Renderer.drawingDisabled = true;
 		tile.draw(g);

@@ -1,0 +1,8 @@
+package app.strings;
+
+/** Stand-in for a stage of the code's own string decoding: hands its input on unchanged. */
+public final class StringGamma {
+    public static String apply(String s) {
+        return s;
+    }
+}
