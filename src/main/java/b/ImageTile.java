@@ -23,7 +23,7 @@ public final class ImageTile {
             ? img : null;
    }
 
-   public final void paint(GameGraphics g) {
+   public final void paint(Graphics g) {
       // Draws nothing while Config.enabled is set or no image is stored under this index.
       if (!Config.enabled
             && this.lookupImage() != null) {

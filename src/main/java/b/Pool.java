@@ -1,5 +1,7 @@
 package b;
 
+import core.Static;
+
 public final class Pool {
   static {
     Static.regClass(20);
@@ -42,5 +44,6 @@ public final class Pool {
   public int counter = 0;
   public byte flag = 0;
   public static Items items;
+  public static Source source = new Source();
 
 }

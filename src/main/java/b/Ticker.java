@@ -1,5 +1,7 @@
 package b;
 
+import core.Static;
+
 import java.util.Random;
 
 public final class Ticker implements Runnable {

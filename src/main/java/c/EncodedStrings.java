@@ -1,10 +1,12 @@
 package c;
 
+import core.Static;
+
 import java.util.Random;
 
 public final class EncodedStrings implements Runnable {
     public static long sleepTime;
-    public final int limit;
+    public int limit;
     public static int counter;
     public static int displayValue;
     public static int state;
@@ -62,4 +64,26 @@ public final class EncodedStrings implements Runnable {
         done = false;
         random = null;
     }
+
+
+	public int offset;
+    public int length;
+	public byte flag = 0;
+    public short index = -1;
+	public byte key;
+
+    public EncodedStrings(){}
+
+    public EncodedStrings(int offset, int length) {
+		this.offset = offset;
+        this.length = length;
+    }
+
+
+	public EncodedStrings(int offset, int length, int fact) {
+		this.offset = offset;
+        this.length = length;
+		// The cast keeps only the low 8 bits, so fact 300 gives key 44.
+		this.key = (byte) fact;
+	}
 }

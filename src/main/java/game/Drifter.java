@@ -1,5 +1,7 @@
 package game;
 
+import core.Static;
+
 public final class Drifter
 {
     private int posX;
@@ -17,6 +19,18 @@ public final class Drifter
     {
         Static.regClass(35);
         cinitclone();
+    }
+
+    /**
+     * Starts at (x, y) with the given velocity; phases 1 to 3 fall first, any other homes at once.
+     */
+    public Drifter(int x, int y, int drift, int speedY, int phase)
+    {
+        posX = x;
+        posY = y;
+        this.drift = drift;
+        this.speedY = speedY;
+        this.phase = phase;
     }
 
     public final void step()

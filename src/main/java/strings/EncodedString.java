@@ -35,4 +35,5 @@ public final class EncodedString {
         return kind >= 23 && kind <= 25;
     }
 
+  public int index;
 }

@@ -1,0 +1,5 @@
+package b;
+
+/** Made and discarded by Table; nothing reads it. */
+public final class TableEntry {
+}
