@@ -14,7 +14,7 @@ public final class Session {
     /** The tag of the message that asks the server to close the session. */
     public static final byte LOGOUT = -1;
 
-    public static Session current;
+    public static Session current = new Session();
     public static boolean timedOut;
 
     public boolean open, active, connected, closing;

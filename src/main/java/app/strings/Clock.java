@@ -1,7 +1,7 @@
 package app.strings;
 
 /**
- * The ticks left to the game loop; whoever runs the loop sets them.
+ * The game loop's ticks; whoever runs the loop sets them.
  */
 public final class Clock {
     public static int ticks;

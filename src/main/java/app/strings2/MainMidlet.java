@@ -27,6 +27,7 @@ public final class MainMidlet extends MIDlet {
             String server = getAppProperty("server");
             try {
                 EncodedStrings.session.connect(server != null ? server : "socket://localhost:5555");
+                new unnamed.Session().connect(server != null ? server : "socket://localhost:5555");
             } catch (IOException offline) {
             }
         }

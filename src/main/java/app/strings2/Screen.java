@@ -15,8 +15,9 @@ import javax.microedition.lcdui.TextField;
  * text, runs the game loop and starts the player's jobs from the keys.
  */
 public final class Screen extends Canvas implements Runnable {
-    /** The tag of the message that selects a slot. */
+    /** The tag of the message that selects a slot, and the command the task worker sends. */
     public static final byte SELECT_SLOT = 20;
+    public static final int TASK_COMMAND = 40;
 
     private static Screen instance;
 
@@ -26,12 +27,24 @@ public final class Screen extends Canvas implements Runnable {
     private final Tile[] tiles = new Tile[10];
     private final ImageStrip strip = new ImageStrip(Image.createImage(16, 48), 16, 16);
     private StringDecoder stepper = new StringDecoder(4, 4, 1);
+    public app.strings.AutoAttack autoAttack;
+    public final game.Target target = new game.Target();
+    public final unnamed.ProgressSpinner spinner = new unnamed.ProgressSpinner();
 
     private Screen() {
         for (int i = 0; i < tiles.length; i++) {
             tiles[i] = new Tile(i, 1);
             tiles[i].index = i % 4;
         }
+        // the target that fired effects home on
+        target.x = getWidth() * 3 / 4;
+        target.y = getHeight() / 2;
+        target.halfWidth = target.halfHeight = 24;
+        game.World.targets.addElement(target);
+        // the spinner shows for a second after a key starts a job
+        spinner.icon = new unnamed.Icon();
+        spinner.icon.image = Image.createImage(18, 18);
+        spinner.duration = 1000;
     }
 
     public static Screen getInstance() {
@@ -61,21 +74,44 @@ public final class Screen extends Canvas implements Runnable {
         }
         strip.draw(frame % 3, getWidth() - 16, 0, 0, Graphics.TOP | Graphics.LEFT, g);
         stepper.process(g);
+        spinner.draw(getWidth() - 12, getHeight() - 12, g);
         g.setColor(0xffffff);
         int y = 60;
         if (result != null) {
             g.drawString(result, 2, y, Graphics.TOP | Graphics.LEFT);
             y += 16;
         }
-        for (int i = Math.max(0, StreamHooks.messages.size() - 3); i < StreamHooks.messages.size(); i++, y += 16) {
-            g.drawString((String) StreamHooks.messages.elementAt(i), 2, y, Graphics.TOP | Graphics.LEFT);
+        app.strings.AutoAttack mode = autoAttack;
+        if (mode != null) {
+            g.drawString(mode + " " + mode.goalAction + "/" + mode.index, 2, y, Graphics.TOP | Graphics.LEFT);
+            y += 16;
         }
+        y = drawLast(g, StreamHooks.messages, y);
+        drawLast(g, unnamed.Notifier.lines, y);
+    }
+
+    /** Draws the last three lines of lines from y down; returns the y below them. */
+    private int drawLast(Graphics g, java.util.Vector lines, int y) {
+        for (int i = Math.max(0, lines.size() - 3); i < lines.size(); i++, y += 16) {
+            g.drawString(String.valueOf(lines.elementAt(i)), 2, y, Graphics.TOP | Graphics.LEFT);
+        }
+        return y;
     }
 
     /** The game loop: steps the animation and repaints, about 20 times a second. */
     public final void run() {
+        new app.strings.LanguageGuard().checkLanguage();
         while (running) {
             frame++;
+            app.strings.Clock.ticks = frame;
+            unnamed.GameClock.frameCount = frame;
+            app.strings.AutoAttack mode = autoAttack;
+            if (mode != null) {
+                mode.updateState();
+            }
+            for (int i = game.World.effects.size() - 1; i >= 0; i--) {
+                ((game.Drifter) game.World.effects.elementAt(i)).step();
+            }
             stepper.advance();
             if (stepper.index >= Parts.FRAMES) {
                 stepper = new StringDecoder(4, 4, 1);
@@ -89,7 +125,28 @@ public final class Screen extends Canvas implements Runnable {
     }
 
     protected final void keyPressed(int keyCode) {
-        if (keyCode == KEY_NUM3) {
+        spinner.lastUpdate = System.currentTimeMillis();
+        spinner.running = true;
+        if (keyCode == KEY_NUM1) {
+            if (autoAttack == null) {
+                app.strings.AutoAttack mode = new app.strings.AutoAttack();
+                mode.onEnter();
+                autoAttack = mode;
+            } else {
+                autoAttack = null;
+            }
+        } else if (keyCode == KEY_NUM2) {
+            unnamed.Ticker.start(5);
+        } else if (keyCode == KEY_NUM4) {
+            unnamed.Worker.start(TASK_COMMAND);
+        } else if (keyCode == KEY_NUM6) {
+            app.strings.Host host = new app.strings.Host();
+            host.count = 10;
+            host.frame = frame;
+            host.start();
+        } else if (keyCode == KEY_NUM7) {
+            game.World.effects.addElement(new game.Drifter(0, getHeight() / 2, 4, -6, 1));
+        } else if (keyCode == KEY_NUM3) {
             new Thread(new PollTask()).start();
         } else if (keyCode == KEY_NUM5) {
             new Thread(new IndexRunner(Player.current + 1)).start();

@@ -15,7 +15,8 @@ import core.Emulator;
 
 public class ProgramTest {
 	@BeforeClass
-	public static void start() {
+	public static void start() throws Exception {
+		server.GameServer.start(server.GameServer.PORT);
 		Emulator.start(MainMidlet.class.getName());
 	}
 
@@ -51,5 +52,49 @@ public class ProgramTest {
 		assertEquals("typed", screen.result);
 		settle();
 		assertSame(screen, Display.getDisplay(MainMidlet.instance).getCurrent());
+	}
+
+	static void waitFor(java.util.Vector v, int size) throws InterruptedException {
+		for (int i = 0; i < 150 && v.size() < size; i++) Thread.sleep(20);
+	}
+
+	@Test
+	public void keysReachEachJob() throws Exception {
+		Screen screen = MainMidlet.screen;
+		settle();
+		assertTrue(app.strings.LanguageGuard.fm > 0);
+		screen.keyPressed(Canvas.KEY_NUM1);
+		assertTrue(screen.spinner.isRunning());
+		assertEquals("T\u1ef1 \u0111\u00e1nh", screen.autoAttack.toString());
+		app.strings.Actor.target = new app.strings.Actor();
+		app.strings.Actor.target.x = 77;
+		app.strings.Actor.getPlayer().ready = true;
+		settle();
+		assertEquals(77, screen.autoAttack.lastResult.x);
+		screen.keyPressed(Canvas.KEY_NUM1);
+		assertNull(screen.autoAttack);
+
+		int inbox = unnamed.PacketHandler.inbox.size();
+		unnamed.GameState.mapId = 72;
+		screen.keyPressed(Canvas.KEY_NUM2);
+		waitFor(unnamed.PacketHandler.inbox, inbox + 1);
+		assertEquals(new Byte((byte) 30), ((Object[]) unnamed.PacketHandler.inbox.elementAt(inbox))[0]);
+
+		unnamed.Entity task = new unnamed.Entity();
+		task.id = 13; task.x = 300;
+		unnamed.World.entities.addElement(task);
+		screen.keyPressed(Canvas.KEY_NUM4);
+		waitFor(unnamed.PacketHandler.inbox, inbox + 2);
+		assertEquals(new Byte((byte) Screen.TASK_COMMAND), ((Object[]) unnamed.PacketHandler.inbox.elementAt(inbox + 1))[0]);
+		assertEquals(300, unnamed.Entity.getSelf().x);
+
+		screen.keyPressed(Canvas.KEY_NUM6);
+		settle();
+		assertEquals(10, app.strings.Refresher.update().rendered);
+
+		screen.keyPressed(Canvas.KEY_NUM7);
+		assertEquals(1, game.World.effects.size());
+		for (int i = 0; i < 100 && !game.World.effects.isEmpty(); i++) Thread.sleep(20);
+		assertTrue(game.World.effects.isEmpty());
 	}
 }
