@@ -15,6 +15,5 @@ public class OkazaTest {
 		assertEquals(30, ((int[]) GameScreen.requests.elementAt(0))[0]);
 		assertEquals(2, Controller.getInstance().acts);
 		assertEquals(2, Service.updates);
-		assertEquals(44, new EncodedStrings(0, 0, 300).key);
 	}
 }

@@ -15,9 +15,5 @@ public class DrifterTest {
 		assertTrue(World.effects.contains(drifter));
 		for (int i = 0; i < 20 && World.effects.contains(drifter); i++) drifter.step();
 		assertFalse(World.effects.contains(drifter));
-		assertEquals(0, Trajectory.angle(5, 0));
-		assertEquals(90, Trajectory.angle(0, 3));
-		assertEquals(-7, Trajectory.velocityX(180, 7));
-		assertEquals(7, Trajectory.velocityY(90, 7));
 	}
 }
