@@ -66,6 +66,7 @@ public final class EncodedStrings implements Runnable {
     }
 
 
+    // Strings with offsets and length.
 	public int offset;
     public int length;
 	public byte flag = 0;

@@ -35,5 +35,8 @@ public final class EncodedString {
         return kind >= 23 && kind <= 25;
     }
 
-  public int index;
+    /**
+     * Public fields are unchecked; text starts null, index and length zero.
+     */
+    public int index;
 }

@@ -22,6 +22,7 @@ public abstract class EncodedStrings {
 
     /**
      * Each call replaces all four fields with new Entry objects.
+     * It also builds a new table for register and lookup.
      */
     public static void cinitclone() {
         EncodedStrings.first = new Entry();
@@ -31,10 +32,12 @@ public abstract class EncodedStrings {
         table = new Hashtable();
     }
 
+    /**
+     * After this, register and lookup fail until cinitclone builds a new table.
+     */
     public static void clears() {
         // Sets all four fields to null; they stay null until cinitclone runs again.
         fourth = (third = (second = (first = null)));
-        // After this, register and lookup fail until cinitclone builds a new table.
         table = null;
     }
 
@@ -56,6 +59,7 @@ public abstract class EncodedStrings {
 
 
 
+    // Static string fields of this class; their values are assigned elsewhere in the class.
     /**
      * Starts at 0, the same as the int default, so early readers see zero.
      */
@@ -158,6 +162,10 @@ public abstract class EncodedStrings {
     public static String string42;
 
 
+    /**
+     * Holds only public static fields, none final or initialized, so each reads null until some other
+     * code assigns it, and any class may reassign it at any time.
+     */
     public static String encodedString1;
     public static String encodedString2;
     public static String encodedString3;
@@ -209,6 +217,7 @@ public abstract class EncodedStrings {
     public static String[] encodedStringArray14;
     public static String[] encodedStringArray15;
 
+    // Static string and string array fields of a class split across several files.
     /**
      * None of these fields is final or given an initial value here, so each reads as null until
      * something assigns it, and any code may reassign it later. Readers must handle null.

@@ -104,6 +104,7 @@ public final class StringTable {
         this.shortValue = shortValue;
     }
 
+	// Static string tables; the class registers itself and then fills them through cinitclone().
 	/**
 	 * Declared without initializers, so every field below stays null until cinitclone() assigns
 	 * it.
