@@ -24,7 +24,7 @@ public final class Registry {
     public long startTime = System.currentTimeMillis();
 
     /** The open session, as StartupTask sees it. */
-    public static Session session;
+    public static Session session = Session.current;
 
     /** The entries RangeChecker looks through, and the bounds its ranges must lie in. */
     public static Vector entries = new Vector();

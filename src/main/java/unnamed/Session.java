@@ -50,10 +50,15 @@ public final class Session {
         }
     }
 
-    /** Logout: asks the server to close, and starts the closers that force it 20 s later. */
+    /** Logout: asks the server to close, and starts the ConnectionCleaner that forces it 20 s later. */
     public final void close() {
         send(new ByteStream(LOGOUT));
         new Thread(new ConnectionCleaner(this)).start();
+    }
+
+    /** The program's exit: asks the server to close, and starts the StartupTask that forces it 20 s later. */
+    public final void exit() {
+        send(new ByteStream(LOGOUT));
         new Thread(new StartupTask()).start();
     }
 }

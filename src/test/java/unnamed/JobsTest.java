@@ -112,17 +112,18 @@ public class JobsTest {
 	}
 
 	@Test
-	public void slotWalker() {
+	public void slotWalker() throws Exception {
 		Entity npc = new Entity(); npc.id = 13;
 		World.entities.addElement(npc);
-		Client.selectedIndex = 15;
+		Client.selectedIndex = 20;
+		int mark = PacketHandler.inbox.size();
 		new PollTask().run();
-		assertEquals(29, Client.selectedIndex);
-		Client.selectedIndex = -1;
+		for (int n = 1; n <= 14; n++) assertArrayEquals(new int[] { 20, n < 6 ? 14 + n : 15 + n }, echoed(mark, n));
 		Item done = new Item("q"); done.active = true; done.dn = 1; done.dq = 2;
 		World.items.addElement(done);
 		new PollTask().run();
-		assertEquals(15, Client.selectedIndex);
+		assertArrayEquals(new int[] { 20, 15 }, echoed(mark, 15));
+		assertEquals(20, Client.selectedIndex);
 		World.items.removeAllElements();
 		World.entities.removeAllElements();
 	}

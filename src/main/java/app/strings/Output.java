@@ -6,15 +6,15 @@ package app.strings;
 public final class Output {
     private static final Output writer = new Output();
 
-    public int sub = -1;
+    public int index = -1, sub = -1;
 
     public static Output getWriter() {
         return writer;
     }
 
-    /** Selects slot index, and its sub-entry (-1 for none). */
+    /** Writes out a request for slot index, and its sub-entry (-1 for none); the selection stays. */
     public final void flush(int index, int sub) {
-        State.index = index;
+        this.index = index;
         this.sub = sub;
     }
 }

@@ -7,7 +7,7 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * The program's start: shows the Screen full-screen, starts its game loop and connects the
- * session to the app property "server" (offline when no server answers).
+ * sessions to the app property "server" (offline when no server answers).
  */
 public final class MainMidlet extends MIDlet {
     public static MainMidlet instance;
@@ -22,12 +22,16 @@ public final class MainMidlet extends MIDlet {
         screen.setFullScreenMode(true);
         fullScreen = true;
         if (!screen.running) {
+            unnamed.MainCanvas.midlet = this;
+            unnamed.MainCanvas.canvas = new unnamed.MainCanvas();
             screen.running = true;
             new Thread(screen).start();
             String server = getAppProperty("server");
             try {
                 EncodedStrings.session.connect(server != null ? server : "socket://localhost:5555");
-                new unnamed.Session().connect(server != null ? server : "socket://localhost:5555");
+                unnamed.Session session = new unnamed.Session();
+                session.listener = unnamed.MainCanvas.canvas;
+                session.connect(server != null ? server : "socket://localhost:5555");
             } catch (IOException offline) {
             }
         }
@@ -39,6 +43,7 @@ public final class MainMidlet extends MIDlet {
     protected final void destroyApp(boolean unconditional) {
         screen.running = false;
         EncodedStrings.session.close();
+        unnamed.Session.current.exit();
     }
 
     /** Shows the text that was entered. */

@@ -54,9 +54,8 @@ public final class Screen extends Canvas implements Runnable {
         return instance;
     }
 
-    /** Selects the slot (and its sub-entry, -1 for none) and tells the server. */
+    /** Asks the server for the slot (and its sub-entry, -1 for none); the selection stays. */
     public final void setSlot(int slot, int sub) {
-        Game.selectedSlot = slot;
         ByteStreamBuffer message = new ByteStreamBuffer(SELECT_SLOT);
         try {
             message.getDataOutput().writeInt(slot);
@@ -100,8 +99,11 @@ public final class Screen extends Canvas implements Runnable {
 
     /** The game loop: steps the animation and repaints, about 20 times a second. */
     public final void run() {
-        new app.strings.LanguageGuard().checkLanguage();
+        app.strings.LanguageGuard guard = new app.strings.LanguageGuard();
         while (running) {
+            if (app.strings.Screens.current == null) {
+                guard.checkLanguage();
+            }
             frame++;
             app.strings.Clock.ticks = frame;
             unnamed.GameClock.frameCount = frame;
@@ -112,9 +114,11 @@ public final class Screen extends Canvas implements Runnable {
             for (int i = game.World.effects.size() - 1; i >= 0; i--) {
                 ((game.Drifter) game.World.effects.elementAt(i)).step();
             }
-            stepper.advance();
-            if (stepper.index >= Parts.FRAMES) {
+            // replaced on its last frame, so no paint draws past the sheet
+            if (stepper.index >= Parts.FRAMES - 1) {
                 stepper = new StringDecoder(4, 4, 1);
+            } else {
+                stepper.advance();
             }
             repaint();
             try {
@@ -152,6 +156,7 @@ public final class Screen extends Canvas implements Runnable {
             new Thread(new IndexRunner(Player.current + 1)).start();
         } else if (keyCode == KEY_NUM0) {
             EncodedStrings.session.close();
+            unnamed.Session.current.close();
         } else if (getGameAction(keyCode) == FIRE) {
             TextBox box = new TextBox("", "", 64, TextField.ANY);
             box.addCommand(new Command(EncodedStrings.SUBMIT_LABEL, Command.OK, 1));

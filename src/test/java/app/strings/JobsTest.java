@@ -84,17 +84,18 @@ public class JobsTest {
 	public void pollingTaskWalksAndStops() {
 		Entry far = new Entry(); far.width = 40;
 		Registry.entries.put(new Integer(13), far);
-		State.index = 15;
+		State.index = 20;
 		new PollingTask().run();
-		assertEquals(29, State.index);
+		assertEquals(20, State.index);
 		assertEquals(14, State.records);
+		assertEquals(29, Output.getWriter().index);
 		assertEquals(40, Entry.getBase().width);
 		Slot pending = new Slot((short) 0, (byte) 0, "l", "t", null, null, (short) 0);
 		pending.ready = true; pending.count = 1; pending.code = 5;
 		Registry.items.addElement(pending);
-		State.index = -1;
 		new PollingTask().run();
-		assertEquals(15, State.index);
+		assertEquals(15, State.records);
+		assertEquals(15, Output.getWriter().index);
 		Registry.items.removeAllElements();
 	}
 

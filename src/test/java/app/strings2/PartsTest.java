@@ -12,18 +12,21 @@ import static core.Emulator.*;
 
 public class PartsTest {
 	@Test
-	public void slotWalkerSelectsUntilPending() {
+	public void slotWalkerRequestsOthersUntilPending() throws Exception {
+		start();
+		EncodedStrings.session.connect("socket://localhost:" + server.GameServer.start(0));
 		WorldObject npc = new WorldObject(); npc.type = 13; npc.x = 50;
 		World.objects.addElement(npc);
-		Game.selectedSlot = 15;
+		Game.selectedSlot = 20;
 		new PollTask().run();
-		assertEquals(29, Game.selectedSlot);
 		assertEquals(50, SearchResult.current().x);
 		WorldObject pending = new WorldObject(); pending.active = true; pending.count = 1; pending.state = 3;
 		World.objects.addElement(pending);
-		Game.selectedSlot = -1;
 		new PollTask().run();
-		assertEquals(15, Game.selectedSlot);
+		Thread.sleep(500);
+		assertEquals(15, StreamHooks.messages.size());
+		assertEquals("20: 8", StreamHooks.messages.lastElement());
+		assertEquals(20, Game.selectedSlot);
 		World.objects.removeAllElements();
 	}
 

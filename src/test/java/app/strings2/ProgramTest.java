@@ -61,8 +61,8 @@ public class ProgramTest {
 	@Test
 	public void keysReachEachJob() throws Exception {
 		Screen screen = MainMidlet.screen;
-		settle();
-		assertTrue(app.strings.LanguageGuard.fm > 0);
+		for (int i = 0; i < 100 && app.strings.Screens.current == null; i++) Thread.sleep(20);
+		assertSame(app.strings.Screens.home, app.strings.Screens.current);
 		screen.keyPressed(Canvas.KEY_NUM1);
 		assertTrue(screen.spinner.isRunning());
 		assertEquals("T\u1ef1 \u0111\u00e1nh", screen.autoAttack.toString());
@@ -96,5 +96,10 @@ public class ProgramTest {
 		assertEquals(1, game.World.effects.size());
 		for (int i = 0; i < 100 && !game.World.effects.isEmpty(); i++) Thread.sleep(20);
 		assertTrue(game.World.effects.isEmpty());
+
+		screen.keyPressed(Canvas.KEY_NUM0);
+		Thread.sleep(21000);
+		assertFalse(EncodedStrings.session.active || unnamed.Session.current.connected);
+		assertTrue(EncodedStrings.closed && unnamed.MainCanvas.canvas.offline);
 	}
 }
