@@ -10,7 +10,7 @@ public final class ObjectMap {
     }
 
     public final boolean equals(Object other) {
-        return map.equals(other);
+        return other instanceof ObjectMap && map.equals(((ObjectMap) other).map);
     }
 
     /**

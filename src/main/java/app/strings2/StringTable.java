@@ -12,7 +12,7 @@ public final class StringTable {
     /* Operations
      *************/
     public final Object get(Object key) { return entries.get(key); }
-    public final boolean equals(Object other) { return entries.equals(other); }
+    public final boolean equals(Object other) { return other instanceof StringTable && entries.equals(((StringTable) other).entries); }
 
     /**
      * A null key or entry throws NullPointerException; storing an existing key replaces its

@@ -51,6 +51,8 @@ public class PartsTest {
 		EncodedStrings.store(e);
 		assertSame(e, EncodedStrings.lookup((short) 4));
 		assertEquals(99, EncodedStrings.codeOf((short) 4));
+		StringTable same = new StringTable(); same.put(new Short((short) 4), e);
+		assertEquals(same, EncodedStrings.table);
 		EncodedStrings.clears();
 		try { EncodedStrings.lookup((short) 4); fail(); } catch (NullPointerException expected) {}
 		EncodedStrings.cinitclone();
