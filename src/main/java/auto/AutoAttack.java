@@ -24,7 +24,7 @@ public final class AutoAttack extends AutoMode {
         || mapId == 135
         || mapId == 136
         || mapId == 137) {
-         Game.fN = mapId;
+         Game.autoMapId = mapId;
       }
 
       if (AutoMode.isRunning()) {

@@ -1,9 +1,9 @@
 package b;
 
 /**
- * An item of a Pool's source: dv 202 marks the shared one, dq 8 makes the pool not ready.
+ * An item of a Pool's source: kind 202 marks the shared one, state 8 makes the pool not ready.
  */
 public final class Items {
-    public int dv;
-    public int dq;
+    public int kind;
+    public int state;
 }

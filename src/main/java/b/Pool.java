@@ -18,10 +18,10 @@ public final class Pool {
   public Pool(int n, int n2) {
     this.lowBound = n;
     this.highBound = n2;
-    // The last entry with dv 202 wins; with no match, the shared items keeps its earlier value.
+    // The last entry with kind 202 wins; with no match, the shared items keeps its earlier value.
     for (int i = 0; i < source.entries.size(); ++i) {
       Items items;
-      if ((items = (Items) source.entries.elementAt(i)).dv == 202) {
+      if ((items = (Items) source.entries.elementAt(i)).kind == 202) {
         Pool.items = items;
       }
     }
@@ -34,7 +34,7 @@ public final class Pool {
     if (this.highBound < source.minHigh) return false;
     // Unlike lowBound, highBound may exceed its span by 30.
     if (this.highBound > source.minHigh + source.highSpan + 30) return false;
-    if (!(Pool.items != null && Pool.items.dq == 8)) return true;
+    if (!(Pool.items != null && Pool.items.state == 8)) return true;
     return false;
   }
 

@@ -5,7 +5,7 @@ package ui;
  */
 public final class LayoutState {
     public int state = 3;
-    public int cl;
+    public int height;
     public int width;
     public int y;
     public boolean dirty;
@@ -13,9 +13,9 @@ public final class LayoutState {
     public LayoutState(int y, int height) {
         /* initialise */
         this.y = y;
-        // Both width and cl take the height argument, so they start equal.
+        // Both width and height take the height argument, so they start equal.
         this.width = height;
-        this.cl = height;
+        this.height = height;
         this.dirty = false;
     }
 }

@@ -18,7 +18,7 @@ extends	AutoMode
 				|| homeMapId == 135
 				|| homeMapId == 136
 				|| homeMapId == 137) {
-			MapInfo.fN = homeMapId;
+			MapInfo.autoMapId = homeMapId;
 		}
 		
 		if (AutoMode.isStopping()) {

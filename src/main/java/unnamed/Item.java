@@ -21,9 +21,9 @@ public final class Item {
 		this.size = size;
 	}
 
-	public Item(int listener_id, int command, int label_id, String labelText, int max, boolean smartFocus) {
+	public Item(int kind, int id, int index, String label, int weight, boolean enabled) {
 		// map the kind to its value
-		switch (listener_id) {
+		switch (kind) {
 		case 0:
 			value = 647;
 			break;
@@ -45,16 +45,15 @@ public final class Item {
 		case 6:
 			value = 1119;
 			break;
-		// Other listener_id values leave value at 0.
+		// Other kinds leave value at 0.
 		default:
 			break;
 		}
-		// command is stored as id, label_id as index, max as weight, smartFocus as enabled.
-		id = command;
-		index = label_id;
-		label = labelText;
-		weight = max;
-		enabled = smartFocus;
+		this.id = id;
+		this.index = index;
+		this.label = label;
+		this.weight = weight;
+		this.enabled = enabled;
 	}
 
 	public int value;
@@ -65,6 +64,6 @@ public final class Item {
 	public int weight;
 	public int extra;
 	public boolean active;
-	public int dn;
-	public int dq;
+	public int count;
+	public int state;
 }

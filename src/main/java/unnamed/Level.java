@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class Level {
-    public int index, level, maxLevel = 3, cl;
+    public int index, level, maxLevel = 3, initialLevel;
     public boolean finished;
     
     /**
-     * Starts level equal to cl, with maxLevel 3 and finished false.
+     * Starts level equal to initialLevel, with maxLevel 3 and finished false.
      */
-    public Level(int index, int cl){
+    public Level(int index, int initialLevel){
         this.index = index;
-        this.cl = cl;
-        this.level = cl;
+        this.initialLevel = initialLevel;
+        this.level = initialLevel;
         finished = false;
     }
 }

@@ -26,11 +26,11 @@ public final class PollTask implements Runnable {
                 } catch (InterruptedException e) {
                 }
             }
-            // Stop as soon as any active item has a positive dn and a non-zero dq
+            // Stop as soon as any active item has a positive count and a non-zero state
             for (int i = 0; i < World.items.size(); i++) {
                 Item item;
                 if ((item = (Item) World.items.elementAt(i)).active
-                        && item.dn > 0 && item.dq != 0) {
+                        && item.count > 0 && item.state != 0) {
                     // Leaves run entirely, so the remaining slots are never visited.
                     return;
                 }

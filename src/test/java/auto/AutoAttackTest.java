@@ -14,7 +14,7 @@ public class AutoAttackTest {
 		assertEquals(137, mode.mapId); assertEquals(1, mode.zoneId); assertEquals(5, mode.homeX);
 		me.busy = true;
 		mode.update(); // goes home
-		assertEquals(137, Game.fN);
+		assertEquals(137, Game.autoMapId);
 		assertEquals(5, mode.walkX); assertEquals(6, mode.walkY);
 		me.busy = false;
 		mode.update(); // home already: idles

@@ -37,15 +37,15 @@ public class PartsTest {
 
 	@Test
 	public void measureAndPool() {
-		Measure m = new Measure(); m.cf = 2500; m.unit = new Unit(); m.unit.type = 62; m.unit.template = "#kg";
+		Measure m = new Measure(); m.value = 2500; m.unit = new Unit(); m.unit.type = 62; m.unit.template = "#kg";
 		assertEquals("2.5kg", m.label());
 		Pool.source.minLow = 5; Pool.source.lowSpan = 5; Pool.source.minHigh = 50; Pool.source.highSpan = 0;
-		Items shared = new Items(); shared.dv = 202;
+		Items shared = new Items(); shared.kind = 202;
 		Pool.source.entries.addElement(shared);
 		assertTrue(new Pool(10, 80).isReady());
 		assertFalse(new Pool(11, 60).isReady());
 		assertFalse(new Pool(5, 81).isReady());
-		shared.dq = 8;
+		shared.state = 8;
 		assertFalse(new Pool(5, 50).isReady());
 	}
 }

@@ -57,7 +57,7 @@ public class JobsTest {
 		assertEquals(135, mode.homeMapId); assertEquals(2, mode.homeZoneId); assertEquals(20, mode.homeY);
 		mode.update(); // fights
 		assertEquals(5, mode.targetId);
-		assertEquals(135, MapInfo.fN);
+		assertEquals(135, MapInfo.autoMapId);
 		AutoMode.returnHome = true;
 		mode.update(); // home already: idles
 		assertEquals(-1, mode.targetId); assertEquals(-1, mode.destX);
@@ -119,7 +119,7 @@ public class JobsTest {
 		int mark = PacketHandler.inbox.size();
 		new PollTask().run();
 		for (int n = 1; n <= 14; n++) assertArrayEquals(new int[] { 20, n < 6 ? 14 + n : 15 + n }, echoed(mark, n));
-		Item done = new Item("q"); done.active = true; done.dn = 1; done.dq = 2;
+		Item done = new Item("q"); done.active = true; done.count = 1; done.state = 2;
 		World.items.addElement(done);
 		new PollTask().run();
 		assertArrayEquals(new int[] { 20, 15 }, echoed(mark, 15));

@@ -7,7 +7,7 @@ public final class Item {
     public int offset;
     public String label;
     public boolean enabled;
-    public int cY;
+    public int x;
     public int cZ;
     public short id;
 
@@ -43,8 +43,8 @@ public final class Item {
         this.index = index;
         this.offset = offset;
         this.label = label;
-        // The x argument lands in cY; cZ is never set here, so stays 0.
-        cY = x;
+        // cZ is never set here, so stays 0.
+        this.x = x;
         this.enabled = enabled;
     }
 }

@@ -5,7 +5,7 @@ import core.Static;
 public final class LanguageGuard
   extends BaseTask
 {
-  public static int fm;
+  public static int calls;
 
   static
   {
@@ -16,7 +16,7 @@ public final class LanguageGuard
   public final void checkLanguage()
   {
     // Act only once the call counter has passed 5; it is counted on every call.
-    if (fm++ <= 5) return;
+    if (calls++ <= 5) return;
     // Zero or negative indLanguage goes home; positive opens options.
     if (Prefs.getInt("indLanguage") <= 0) {
       Screens.reset();
@@ -33,6 +33,6 @@ public final class LanguageGuard
   public static void clears()
   {
     // Next six calls return early again.
-    fm = 0;
+    calls = 0;
   }
 }

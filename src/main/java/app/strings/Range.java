@@ -4,13 +4,13 @@ public final class Range {
 	public int start;
 	public int limit;
 	public int step = 3;
-	public int cl;
+	public int initialLimit;
 	public boolean active;
-	public Range(final int start, final int cl) {
+	public Range(final int start, final int initialLimit) {
 		this.start = start;
-		this.cl = cl;
+		this.initialLimit = initialLimit;
 		// Limit starts equal to the second argument, independent of start.
-		this.limit = cl;
+		this.limit = initialLimit;
 		this.active = false;
 	}
 }

@@ -70,7 +70,7 @@ public class PartsTest {
 		StringTable.clears();
 		assertTrue(new StringTable(1, 10).isValid());
 
-		SizeLabel label = new SizeLabel(); label.cf = 2500; label.unit = new Unit();
+		SizeLabel label = new SizeLabel(); label.value = 2500; label.unit = new Unit();
 		label.unit.kind = 70; label.unit.template = "x#";
 		assertEquals("x2.5", label.getLabel());
 	}
