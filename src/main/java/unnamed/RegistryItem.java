@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Referenced only as a field type; nothing reads it. */
+public final class RegistryItem {
+}
