@@ -3,17 +3,17 @@ package unnamed;
 public final class ConfigEntry
 {
 
-    public ConfigEntry(short s, byte byte0, byte byte1, String s1, String s2, byte byte2, short word0, short word1, boolean flag)
+    public ConfigEntry(short code, byte level, byte mode, String label, String title, byte flags, short width, short height, boolean enabled)
     {
-        code = s;
-        level = byte0;
-        mode = byte1;
-        label = s1;
-        title = s2;
-        flags = byte2;
-        width = word0;
-        height = word1;
-        enabled = flag;
+        this.code = code;
+        this.level = level;
+        this.mode = mode;
+        this.label = label;
+        this.title = title;
+        this.flags = flags;
+        this.width = width;
+        this.height = height;
+        this.enabled = enabled;
     }
 
     public final boolean isValidLevel()

@@ -13,8 +13,8 @@ public final class ConnectionCleaner implements Runnable {
 	
 	ConnectionCleaner(
 	    Session
-	        paramSession) {
-		this.session = paramSession;
+	        session) {
+		this.session = session;
 	}
 
     /**

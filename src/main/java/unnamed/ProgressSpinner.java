@@ -20,8 +20,8 @@ public final class ProgressSpinner {
 
    public final void draw(int x, int y, Graphics canvas) {
       ImageRenderer.drawImage(canvas, this.icon.image, x, y, 0, Anchor.CENTER);
-      long val;
-      if((val = System.currentTimeMillis() - this.lastUpdate) < this.duration) {
+      long elapsed;
+      if((elapsed = System.currentTimeMillis() - this.lastUpdate) < this.duration) {
          canvas.setColor(3355443);
          // blink while running
          if(this.running && GameClock.frameCount % 6 > 2) {
@@ -29,10 +29,10 @@ public final class ProgressSpinner {
          }
 
          // overlay shrinks from the top as the time elapses
-         int val1 = (int)(val * 18L / this.duration);
-         // With a duration of 1000 ms and 500 ms elapsed, val1 is 9, so the lower 9 rows of the
-         // 18-pixel box stay covered.
-         canvas.fillRect(x - 9, y - 9 + val1, 18, 18 - val1);
+         int uncovered = (int)(elapsed * 18L / this.duration);
+         // With a duration of 1000 ms and 500 ms elapsed, uncovered is 9, so the lower 9 rows of
+         // the 18-pixel box stay covered.
+         canvas.fillRect(x - 9, y - 9 + uncovered, 18, 18 - uncovered);
       } else {
          // The running flag is cleared only here, by a draw after the duration has passed.
          this.running = false;

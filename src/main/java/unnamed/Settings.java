@@ -11,13 +11,13 @@ public final class Settings
 
 	public short limit;
 
-	public Settings(short index, byte level, String obf, String obfA, String[] values, short[] keys, short limit)
+	public Settings(short index, byte level, String encodedNames, String encodedTitles, String[] values, short[] keys, short limit)
 	{
 		// A negative level byte is sign-extended, so flags is negative too.
 		this.flags = level;
 
-		this.names = Cipher.decoder.decode(obf, 155);
-		this.titles = Cipher.decoderAlt.decode(obfA, 155);
+		this.names = Cipher.decoder.decode(encodedNames, 155);
+		this.titles = Cipher.decoderAlt.decode(encodedTitles, 155);
 
 		// Both arrays are kept by reference, so caller edits show here.
 		this.values = values;

@@ -20,10 +20,10 @@ public final class Token {
     }
 
     // clears the link of the first registered token with the given id
-    public static void unlink(int Hash) {
+    public static void unlink(int id) {
         for (int i = 0; i < Tokens.all.size(); i++) {
             Token t;
-            if((t = (Token) Tokens.all.elementAt(i)).id == Hash) {
+            if((t = (Token) Tokens.all.elementAt(i)).id == id) {
                 t.link = null;
                 // Stops at the first match, so later tokens with the same id keep their link.
                 return;
@@ -35,9 +35,9 @@ public final class Token {
      * This constructor never sets id, link or visible, so id stays 0 and link stays null until
      * relink looks up id 0.
      */
-    public Token(byte TYPE, int ID, String txt, int count) {
+    public Token(byte type, int index, String label, int extra) {
         // maps the type byte to its code
-        switch (TYPE) {
+        switch (type) {
             case 0: code = 647; break;
             case 1: code = 1182; break;
             case 2: code = 1181; break;
@@ -48,14 +48,14 @@ public final class Token {
             // A type outside 0 to 6 leaves code at 0.
             default: break;
         }
-        label = txt;
-        index = ID;
-        extra = count;
+        this.label = label;
+        this.index = index;
+        this.extra = extra;
     }
 
-    public Token(int id, byte type, String data, boolean isVariable) {
+    public Token(int id, byte type, String label, boolean visible) {
         this.id = id;
-        visible = isVariable;
+        this.visible = visible;
         // maps the type byte to its code
         switch (type) {
             case 0: code = 647; break;
@@ -67,7 +67,7 @@ public final class Token {
             case 6: code = 1119; break;
             default: break;
         }
-        label = data;
+        this.label = label;
         if(id == Link.instance().defaultId)
             link = Link.instance();
         else

@@ -12,11 +12,11 @@ public final class Slot {
     public int code;
 
     /**
-     * Byte i sign-extends, so values above 127 give a negative index; arrays n and c are kept by
-     * reference.
+     * The index byte sign-extends, so values above 127 give a negative index; arrays names and
+     * codes are kept by reference.
      */
-    public Slot(short id, byte i, String lab, String tag, String[] n, short[] c, short f) {
-        index=i; labels=Strings.table.decodeAll(lab,155);
-        tags=Strings.lookup.decodeAll(tag,155); names=n; codes=c; flags=f;
+    public Slot(short id, byte index, String encodedLabels, String encodedTags, String[] names, short[] codes, short flags) {
+        this.index=index; labels=Strings.table.decodeAll(encodedLabels,155);
+        tags=Strings.lookup.decodeAll(encodedTags,155); this.names=names; this.codes=codes; this.flags=flags;
     }
 }

@@ -9,11 +9,11 @@ import javax.microedition.lcdui.TextBox;
 
 public final class CommandHandler implements CommandListener {
 
-    private MainMidlet display;
+    private MainMidlet midlet;
     private final TextBox textBox;
 
     CommandHandler(MainMidlet midlet, TextBox box) {
-        display = midlet;
+        this.midlet = midlet;
         textBox = box;
     }
 
@@ -22,11 +22,11 @@ public final class CommandHandler implements CommandListener {
         // Only the submit command reads the text box. Every command then falls through to restore
         // the main screen.
         if (command.getLabel().equals(EncodedStrings.SUBMIT_LABEL)) {
-            display.showResult(textBox.getString());
+            midlet.showResult(textBox.getString());
         }
         Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.screen);
         MainMidlet.screen.setFullScreenMode(true);
         // This keeps the flag in step with the full-screen mode set just above.
-        display.fullScreen = true;
+        midlet.fullScreen = true;
     }
 }
