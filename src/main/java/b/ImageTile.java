@@ -12,15 +12,13 @@ public final class ImageTile {
     * Anchor point for HCENTER|BOTTOM drawing, so col 2, row 1 gives (60, 51).
     */
    public ImageTile(int col, int row) {
-      this.x = col * 24 + 6 * 2;
+      this.x = col * 24 + 12;
       this.y = row * 24 + 24 + 3;
    }
 
    private Object lookupImage() {
-      Object img;
-      return (img = Assets.images.get(
-         String.valueOf(this.index))) != null
-            ? img : null;
+      return Assets.images.get(
+         String.valueOf(this.index));
    }
 
    public final void paint(Graphics g) {

@@ -21,8 +21,7 @@ public final class Tile {
 		
 	public final void draw(Graphics g) {
 		if (!GameState.tilesHidden && lookup() != null) {
-			// anchor 33: horizontally centred, bottom edge
-			g.drawImage((Image) lookup(), x, y, 33);
+			g.drawImage((Image) lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 }

@@ -15,19 +15,14 @@ public final class Tile {
     }
 
     private Object getImage() {
-        Object img;
         // Images are keyed by index as decimal text, e.g. "7".
-        img = ImageStore.images.get(String.valueOf(this.index));
-        if (img != null) {
-            return img;
-        }
-        return null;
+        return ImageStore.images.get(String.valueOf(this.index));
     }
 
     public final void draw(Graphics g) {
-        // Anchor 33 is Graphics.BOTTOM | HCENTER, matching the constructor's point; tiles without
-        // a stored image draw nothing.
+        // The bottom centre anchor matches the constructor's point; tiles without a stored image
+        // draw nothing.
         if (!Renderer.drawingDisabled && getImage() != null)
-            g.drawImage((Image) getImage(), x, y, 33);
+            g.drawImage((Image) getImage(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
     }
 }
