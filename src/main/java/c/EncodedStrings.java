@@ -24,7 +24,6 @@ public final class EncodedStrings implements Runnable {
     }
 
     public final void run() {
-        int i = 0;
         // auto only runs on map 72
         if (GameData.mapId != 72) {
             GameScreen.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
@@ -81,10 +80,10 @@ public final class EncodedStrings implements Runnable {
     }
 
 
-	public EncodedStrings(int offset, int length, int fact) {
+	public EncodedStrings(int offset, int length, int key) {
 		this.offset = offset;
         this.length = length;
-		// The cast keeps only the low 8 bits, so fact 300 gives key 44.
-		this.key = (byte) fact;
+		// The cast keeps only the low 8 bits, so a key of 300 is stored as 44.
+		this.key = (byte) key;
 	}
 }

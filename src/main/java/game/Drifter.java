@@ -78,7 +78,6 @@ public final class Drifter
         }
         else
         {
-            Object o = null;
             // Needs at least one entry in World.targets, or elementAt(0) throws.
             final Target target = (Target) World.targets.elementAt(0);
             targetX = target.x;
@@ -126,8 +125,6 @@ public final class Drifter
 
     public static void cinitclone()
     {
-        final int[] is = {10, 5, 11};
-        final int[] is1 = {10, 5, 11};
         frameCounts = new int[]{4, 1, 4};
     }
 

@@ -217,7 +217,7 @@ public abstract class EncodedStrings {
     public static String[] encodedStringArray14;
     public static String[] encodedStringArray15;
 
-    // Static string and string array fields of a class split across several files.
+    // Static string and string array fields.
     /**
      * None of these fields is final or given an initial value here, so each reads as null until
      * something assigns it, and any code may reassign it later. Readers must handle null.

@@ -33,8 +33,8 @@ public final class Node {
 	/**
 	 * This form never sets key or ref, so key stays 0 and ref stays null.
 	 */
-	public Node(byte type2, int index, String label, int extra) {
-		switch (type2) {
+	public Node(byte type, int index, String label, int extra) {
+		switch (type) {
 			case 1 -> weight = 1182;
 			case 0 -> weight = 647;
 			case 2 -> weight = 1181;
@@ -55,8 +55,7 @@ public final class Node {
 			Node current = (Node) Registry.nodes.elementAt(i);
 			// skip relinking the root self-reference
 			if (current.key != Ref.root().key) {
-				Ref freshRef = Registry.lookup(current.key);
-				current.ref = freshRef;
+				current.ref = Registry.lookup(current.key);
 			}
 			i++;
 		}

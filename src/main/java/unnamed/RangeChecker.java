@@ -25,8 +25,7 @@ public final class RangeChecker {
 				return false;
 
 			// A null found passes; only state 8 fails.
-			final boolean isValid = found == null || found.state != 8;
-			return isValid;
+			return found == null || found.state != 8;
     	}
 
 	public RangeChecker(final int start, final int end) {

@@ -6,8 +6,8 @@ package unnamed;
 public interface StatusListener {
 
 	/** Reports a status. */
-	abstract void onStatus(String status, String info);
+	void onStatus(String status, String info);
 
 	/** Reports session closed. */
-	abstract void onClosed();
+	void onClosed();
 }

@@ -61,7 +61,6 @@ public final class StringMasker
         this.first = (short) k;
         this.second = (short) i;
         this.third = (short) j;
-        return;
     }
     
     public static String maskStrings(String s, String key)

@@ -26,8 +26,8 @@ public final class Ticker implements Runnable {
         Static.regClass(29);
     }
 
-    Ticker(int pos) {
-        limit = pos;
+    Ticker(int limit) {
+        this.limit = limit;
     }
 
     /** Starts the Okaza auto, which runs limit + 1 passes on map 72. */
@@ -39,7 +39,6 @@ public final class Ticker implements Runnable {
 
     @Override
     public void run() {
-        int i = 0;
         // Outside map 72 nothing is sent, and only two log lines are written.
         if (GameState.mapId != 72) {
             Notifier.log("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
